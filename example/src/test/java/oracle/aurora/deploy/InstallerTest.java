@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 import example.DeployExample;
 
@@ -31,20 +32,15 @@ public class InstallerTest
       "oracle.aurora.deploy.oracle_ord_media_jai_io_Installer",
    };
 
-   interface Body
-   {
-      void call() throws Exception;
-   }
-
    /** Runs body with standard output captured and returns what it printed. */
-   static String stdout(Body body) throws Exception
+   static String stdout(ThrowingRunnable body) throws Throwable
    {
       PrintStream saved = System.out;
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       System.setOut(new PrintStream(bytes, true));
       try
       {
-         body.call();
+         body.run();
       }
       finally
       {
@@ -54,7 +50,7 @@ public class InstallerTest
    }
 
    @Test
-   public void actInstallsEveryInstallerThroughTheHostPath() throws Exception
+   public void actInstallsEveryInstallerThroughTheHostPath() throws Throwable
    {
       String out = stdout(() -> DeployExample.main(INSTALLERS));
       String[] lines = out.split("\\R");
@@ -74,7 +70,7 @@ public class InstallerTest
    }
 
    @Test
-   public void runPrintsAShortCheckListWhileActThrows() throws Exception
+   public void runPrintsAShortCheckListWhileActThrows() throws Throwable
    {
       String[] saved = oracle_ord_media_jai_io_Installer.fragileSetCheckList;
       oracle_ord_media_jai_io_Installer.fragileSetCheckList =
