@@ -22,10 +22,9 @@ public class com_sun_media_jai_codec_Installer extends oracle.jaccelerator.serve
      * The file name carries the same token as the module tags in moduleClassAttributes, with "_"
      * where the tags have "-". "1065eae6081_ordsys_com_sun_media_jai_codec" matches
      * "-1065eae6081-ordsys-com-sun-media-jai-codec". Changing one without the other breaks that
-     * correspondence. The split literal is joined at compile time into one constant.
+     * correspondence.
      */
-    static String libraryName = "lib/libjox" + 
-                                "9_1065eae6081_ordsys_com_sun_media_jai_codec.so";
+    static String libraryName = "lib/libjox9_1065eae6081_ordsys_com_sun_media_jai_codec.so";
     /**
      * Passed through to Installer.run unchanged, together with libraryName.
      */
